@@ -1,0 +1,44 @@
+package au.com.telritix.framework.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "header"
+})
+@XmlRootElement(name = "handleTokenUpdateResponse")
+public class HandleTokenUpdateResponse {
+
+    // This root element has the response header as its only child. The schema marks it mandatory,
+    // but a null header is not rejected at run time.
+    @XmlElement(required = true)
+    protected CommonResponseHeader header;
+
+    /**
+     * Gets the value of the header property.
+     *
+     * @return possible object is
+     * {@link CommonResponseHeader }
+     */
+    public CommonResponseHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     *
+     * @param value allowed object is
+     *              {@link CommonResponseHeader }
+     */
+    public void setHeader(CommonResponseHeader value) {
+        this.header = value;
+    }
+
+}

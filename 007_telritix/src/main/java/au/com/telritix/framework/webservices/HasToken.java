@@ -1,0 +1,66 @@
+package au.com.telritix.framework.webservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "header",
+        "pan"
+})
+public class HasToken {
+
+    // This anonymous type has no root element, so marshalling it alone needs a JAXBElement
+    // wrapper. Its fields and their order match HasTokenRequest.
+    @XmlElement(required = true)
+    protected CommonRequestHeader header;
+    // Here pan is a plain String, not the Pan type used by HandleTAR.
+    @XmlElement(required = true)
+    protected String pan;
+
+    /**
+     * Gets the value of the header property.
+     *
+     * @return possible object is
+     * {@link CommonRequestHeader }
+     */
+    public CommonRequestHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     *
+     * @param value allowed object is
+     *              {@link CommonRequestHeader }
+     */
+    public void setHeader(CommonRequestHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the pan property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPan() {
+        return pan;
+    }
+
+    /**
+     * Sets the value of the pan property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPan(String value) {
+        this.pan = value;
+    }
+
+}

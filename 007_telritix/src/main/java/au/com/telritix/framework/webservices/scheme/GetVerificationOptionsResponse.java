@@ -1,0 +1,17 @@
+package au.com.telritix.framework.webservices.scheme;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getVerificationOptionsResponse")
+public class GetVerificationOptionsResponse extends GetVerificationOptionsResponseType {
+
+}

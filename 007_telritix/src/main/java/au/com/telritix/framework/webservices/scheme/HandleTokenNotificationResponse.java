@@ -1,0 +1,31 @@
+package au.com.telritix.framework.webservices.scheme;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds only the header. A null header is left out on marshalling unless schema validation is
+ * enabled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header"
+})
+@XmlRootElement(name = "handleTokenNotificationResponse")
+public class HandleTokenNotificationResponse {
+
+    @XmlElement(required = true)
+    protected CommonResponseHeader header;
+
+    public CommonResponseHeader getHeader() {
+        return header;
+    }
+
+    public void setHeader(CommonResponseHeader value) {
+        this.header = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package au.com.telritix.framework.webservices.selfservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Header" type="TktResponseHeader"/>
+ *         &lt;element name="ServiceRequestResponse" type="ServiceRequestResponseType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "serviceRequestResponse"
+})
+@XmlRootElement(name = "addSimpleServiceRequestResponse")
+public class AddSimpleServiceRequestResponse {
+
+    // The reply body is the same ServiceRequestResponseType as the full service request reply.
+    // Only the root element name, addSimpleServiceRequestResponse, tells the two apart.
+    @XmlElement(name = "Header", required = true)
+    protected TktResponseHeader header;
+    // The element name is capitalised, while propOrder uses the lowercase field name.
+    @XmlElement(name = "ServiceRequestResponse", required = true)
+    protected ServiceRequestResponseType serviceRequestResponse;
+
+    /**
+     * Gets the value of the header property.
+     *
+     * @return possible object is {@link TktResponseHeader }
+     */
+    public TktResponseHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     *
+     * @param value allowed object is {@link TktResponseHeader }
+     */
+    public void setHeader(TktResponseHeader value) {
+        // Null is accepted; the required Header element is then left out of the output.
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the serviceRequestResponse property.
+     *
+     * @return possible object is {@link ServiceRequestResponseType }
+     */
+    public ServiceRequestResponseType getServiceRequestResponse() {
+        return serviceRequestResponse;
+    }
+
+    /**
+     * Sets the value of the serviceRequestResponse property.
+     *
+     * @param value allowed object is {@link ServiceRequestResponseType }
+     */
+    public void setServiceRequestResponse(ServiceRequestResponseType value) {
+        this.serviceRequestResponse = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package au.com.telritix.framework.webservices.transaction;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetCardAccountsRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCardAccountsRequestType", namespace = "http://services.telritix.com.au/cardAccounts/1.0", propOrder = {
+        "header",
+        "cardId"
+})
+public class GetCardAccountsRequestType {
+
+    // JAXB binds these fields directly and writes the header before cardId.
+    @XmlElement(required = true)
+    protected StandardHeader header;
+    // positiveInteger allows only 1 and up in the schema. The setter takes any BigInteger,
+    // including 0 or negatives, without a check. BigInteger means ids beyond the 64-bit range
+    // still fit.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger cardId;
+
+    /**
+     * Gets the value of the header property.
+     *
+     * @return possible object is {@link StandardHeader }
+     */
+    public StandardHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     *
+     * @param value allowed object is {@link StandardHeader }
+     */
+    public void setHeader(StandardHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the cardId property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getCardId() {
+        return cardId;
+    }
+
+    /**
+     * Sets the value of the cardId property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setCardId(BigInteger value) {
+        this.cardId = value;
+    }
+
+}
