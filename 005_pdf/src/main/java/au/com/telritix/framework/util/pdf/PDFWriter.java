@@ -110,13 +110,6 @@ public class PDFWriter {
 
 					logger.debug("read ahead: " + bytesRead + " byte(s) read");
 
-					// End of input right after this line leaves the loop before a page is opened
-					// or the line is drawn.
-					if (bytesRead == -1) {
-						logger.debug("EOF found");
-						break;
-					}
-
 					logger.debug("resetting mark");
 					br.reset();
 
@@ -148,8 +141,8 @@ public class PDFWriter {
 				currentLine++;
 			}
 
-			// Reached when no page was ever opened: an empty input, or a first line that was also
-			// the last. One page is still written. strLine is null only for an empty input.
+			// Reached when no page was ever opened, i.e. for an empty input. One page is still
+			// written.
 			if (contentStream == null) {
 				page = layout.newPage();
 				doc.addPage(page);
