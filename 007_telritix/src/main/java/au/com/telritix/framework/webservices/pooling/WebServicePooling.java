@@ -23,6 +23,8 @@ import au.com.telritix.framework.webservices.transaction.TransactionArchiveServi
 import au.com.telritix.framework.webservices.transaction.TransactionArchiveServicePortType;
 import au.com.telritix.framework.webservices.transaction.TransactionServiceImplService;
 import au.com.telritix.framework.webservices.transaction.TransactionServicePortType;
+import au.com.telritix.service._switch.v1_0.SwitchService;
+import au.com.telritix.service._switch.v1_0.SwitchServiceImpl;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -50,6 +52,7 @@ public class WebServicePooling
 	private static final String WEBSERVICE_REPORT_POOL_NAMESPACE_URL = "http://V2_0.report.service.connect.telritix.com.au/ReportTransferService";
 	private static final String WEBSERVICE_TICKETING_POOL_NAMESPACE_URL = "http://V2_0.report.service.template.connect.telritix.com.au/";
 	private static final String WEBSERVICE_SCHEME_POOL_NAMESPACE_URL = "http://v1.scheme.services.telritix.com.au/";
+	private static final String WEBSERVICE_SWITCH_POOL_NAMESPACE_URL = "http://V1_0.switch.service.telritix.com.au/";
 
 	/**
 	 * Pool keys. makeObject compares the requested key against these strings with equals, so a
@@ -66,6 +69,7 @@ public class WebServicePooling
 	public static final String WEBSERVICE_POOL_REPORTS = "WS_REPORTS";
 	public static final String WEBSERVICE_POOL_TICKETING = "WS_TICKETING";
 	public static final String WEBSERVICE_POOL_SCHEME = "WS_SCHEME";
+	public static final String WEBSERVICE_POOL_SWITCH = "WS_SWITCH";
 
 
 	/**
@@ -147,14 +151,14 @@ public class WebServicePooling
 	private String schemeServicesUrl = null;
 
 	/**
-	 * The timeout value for connections
+	 * The timeout value for connections; an int, as the JAX-WS RI reads it as an Integer
 	 */
-	private long connectTimeout = 0;
+	private int connectTimeout = 0;
 
 	/**
-	 * The timeout value for requests
+	 * The timeout value for requests; an int, as the JAX-WS RI reads it as an Integer
 	 */
-	private long requestTimeout = 0;
+	private int requestTimeout = 0;
 
 	public WebServicePooling()
 	{
@@ -607,6 +611,31 @@ public class WebServicePooling
 
 		return webservice;
 	}
+
+	/**
+	 * Builds a switch client under the switch namespace, with the configured timeouts.
+	 */
+	public SwitchService newSwitchService() throws MalformedURLException
+	{
+		SwitchServiceImpl service = new SwitchServiceImpl(new URL(switchServicesUrl), new QName(WEBSERVICE_SWITCH_POOL_NAMESPACE_URL, "SwitchServiceImpl"));
+
+		SwitchService webservice = service.getSwitchServicePort();
+
+		BindingProvider bp = (BindingProvider) webservice;
+		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, switchServicesUrl);
+
+		if (connectTimeout > 0)
+		{
+			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, connectTimeout);
+		}
+
+		if (requestTimeout > 0)
+		{
+			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, requestTimeout);
+		}
+
+		return webservice;
+	}
 	
 	/**
 	 * This is an inner class, not a static one, so each makeObject call reads the enclosing
@@ -665,6 +694,10 @@ public class WebServicePooling
 			else if (WEBSERVICE_POOL_SCHEME.equals(key))
 			{
 				o = newSchemeServices();
+			}
+			else if (WEBSERVICE_POOL_SWITCH.equals(key))
+			{
+				o = newSwitchService();
 			}
 			else
 			{
@@ -992,7 +1025,7 @@ public class WebServicePooling
 	 */
 	public void setConnectTimeout(long connectTimeout)
 	{
-		this.connectTimeout = connectTimeout;
+		this.connectTimeout = (int) connectTimeout;
 	}
 
 	/**
@@ -1001,7 +1034,7 @@ public class WebServicePooling
 	 */
 	public void setRequestTimeout(long requestTimeout)
 	{
-		this.requestTimeout = requestTimeout;
+		this.requestTimeout = (int) requestTimeout;
 	}
 
 	/**

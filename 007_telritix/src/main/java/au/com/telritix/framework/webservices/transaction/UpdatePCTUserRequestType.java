@@ -1,4 +1,4 @@
-package au.com.telritix.framework.webservices;
+package au.com.telritix.framework.webservices.transaction;
 
 import java.util.ArrayList;
 import java.util.List;

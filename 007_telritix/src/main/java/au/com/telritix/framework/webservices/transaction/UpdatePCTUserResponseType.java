@@ -1,4 +1,4 @@
-package au.com.telritix.framework.webservices;
+package au.com.telritix.framework.webservices.transaction;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

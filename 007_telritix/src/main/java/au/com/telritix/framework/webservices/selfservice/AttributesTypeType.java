@@ -1,0 +1,15 @@
+package au.com.telritix.framework.webservices.selfservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Attribute type, listed by getAttributesType.
+ * No member of it is read or set here yet, so it carries no elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "attributesTypeType")
+public class AttributesTypeType {
+
+}
