@@ -1,5 +1,6 @@
 package au.com.telritix.stubs;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,6 +27,9 @@ public class StandInServer
 	{
 		StandInServer server = new StandInServer();
 		// endpoints
+		server.publish(settings, "reportsServicesUrl", new ReportTransferServiceStandIn(new File(settings.getProperty("reportsFolder", "stubs/reports"))));
+		server.publish(settings, "switchServicesUrl", new SwitchServiceStandIn());
+		server.publish(settings, "schemeServicesUrl", new SchemeServicesStandIn());
 		return server;
 	}
 

@@ -31,6 +31,7 @@ public class StandIn
 					settings.setProperty(key, settings.getProperty(key).replaceFirst(":\\d+/", ":" + freePort() + "/"));
 				}
 			}
+			settings.setProperty("reportsFolder", "reports");
 			StandInServer.start(settings);
 			File file = File.createTempFile("stand-in", ".properties");
 			file.deleteOnExit();
