@@ -26,6 +26,9 @@ public class StandInServer
 	{
 		StandInServer server = new StandInServer();
 		// endpoints
+		server.publish(settings, "transactionServicesUrl", new TransactionServiceStandIn());
+		server.publish(settings, "commonServicesUrl", new CommonServiceStandIn());
+		server.publish(settings, "entityServicesUrl", new EntityServiceStandIn());
 		return server;
 	}
 
