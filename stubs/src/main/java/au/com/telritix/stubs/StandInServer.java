@@ -27,6 +27,9 @@ public class StandInServer
 	{
 		StandInServer server = new StandInServer();
 		// endpoints
+		server.publish(settings, "transactionServicesUrl", new TransactionServiceStandIn());
+		server.publish(settings, "commonServicesUrl", new CommonServiceStandIn());
+		server.publish(settings, "entityServicesUrl", new EntityServiceStandIn());
 		server.publish(settings, "pctServicesUrl", new PCTServiceStandIn());
 		server.publish(settings, "reportsServicesUrl", new ReportTransferServiceStandIn(new File(settings.getProperty("reportsFolder", "stubs/reports"))));
 		server.publish(settings, "switchServicesUrl", new SwitchServiceStandIn());
