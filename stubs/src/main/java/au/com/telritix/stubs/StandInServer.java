@@ -26,6 +26,10 @@ public class StandInServer
 	{
 		StandInServer server = new StandInServer();
 		// endpoints
+		server.publish(settings, "cardServicesUrl", new CardServiceStandIn());
+		server.publish(settings, "atmServicesUrl", new AtmServiceStandIn());
+		server.publish(settings, "transactionArchiveUrl", new TransactionArchiveServiceStandIn());
+		server.publish(settings, "safServicesUrl", new SAFServiceStandIn());
 		return server;
 	}
 
