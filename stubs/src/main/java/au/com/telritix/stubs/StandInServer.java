@@ -28,9 +28,13 @@ public class StandInServer
 		StandInServer server = new StandInServer();
 		// endpoints
 		server.publish(settings, "transactionServicesUrl", new TransactionServiceStandIn());
+		server.publish(settings, "cardServicesUrl", new CardServiceStandIn());
 		server.publish(settings, "commonServicesUrl", new CommonServiceStandIn());
 		server.publish(settings, "entityServicesUrl", new EntityServiceStandIn());
 		server.publish(settings, "pctServicesUrl", new PCTServiceStandIn());
+		server.publish(settings, "atmServicesUrl", new AtmServiceStandIn());
+		server.publish(settings, "transactionArchiveUrl", new TransactionArchiveServiceStandIn());
+		server.publish(settings, "safServicesUrl", new SAFServiceStandIn());
 		server.publish(settings, "reportsServicesUrl", new ReportTransferServiceStandIn(new File(settings.getProperty("reportsFolder", "stubs/reports"))));
 		server.publish(settings, "switchServicesUrl", new SwitchServiceStandIn());
 		server.publish(settings, "schemeServicesUrl", new SchemeServicesStandIn());
