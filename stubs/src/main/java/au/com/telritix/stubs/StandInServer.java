@@ -26,6 +26,7 @@ public class StandInServer
 	{
 		StandInServer server = new StandInServer();
 		// endpoints
+		server.publish(settings, "ticketingServicesUrl", new SelfServiceStandIn());
 		return server;
 	}
 
