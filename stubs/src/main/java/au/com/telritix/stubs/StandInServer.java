@@ -26,7 +26,6 @@ public class StandInServer
 	public static StandInServer start(Properties settings)
 	{
 		StandInServer server = new StandInServer();
-		// endpoints
 		server.publish(settings, "transactionServicesUrl", new TransactionServiceStandIn());
 		server.publish(settings, "cardServicesUrl", new CardServiceStandIn());
 		server.publish(settings, "commonServicesUrl", new CommonServiceStandIn());
@@ -36,6 +35,7 @@ public class StandInServer
 		server.publish(settings, "transactionArchiveUrl", new TransactionArchiveServiceStandIn());
 		server.publish(settings, "safServicesUrl", new SAFServiceStandIn());
 		server.publish(settings, "reportsServicesUrl", new ReportTransferServiceStandIn(new File(settings.getProperty("reportsFolder", "stubs/reports"))));
+		server.publish(settings, "ticketingServicesUrl", new SelfServiceStandIn());
 		server.publish(settings, "switchServicesUrl", new SwitchServiceStandIn());
 		server.publish(settings, "schemeServicesUrl", new SchemeServicesStandIn());
 		return server;
