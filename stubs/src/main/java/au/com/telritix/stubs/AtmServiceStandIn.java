@@ -72,8 +72,8 @@ public class AtmServiceStandIn implements AtmServicePortType
 				}
 			}
 		}
-		response.setHeader(found ? CardServiceStandIn.header(StatusCodes.SUCCESS, null)
-				: CardServiceStandIn.header(StatusCodes.RECORD_NOT_FOUND, "No ATMs for acquirer " + request.getAcquirer()));
+		response.setHeader(found ? StandInServer.header(StatusCodes.SUCCESS, null)
+				: StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No ATMs for acquirer " + request.getAcquirer()));
 		return response;
 	}
 }

@@ -151,17 +151,6 @@ public class CardServiceStandIn implements CardServicePortType
 	}
 
 	/**
-	 * A response header with the status code and message given.
-	 */
-	static ResponseHeader header(String statusCode, String message)
-	{
-		ResponseHeader header = new ResponseHeader();
-		header.setStatusCode(statusCode);
-		header.setMessage(message);
-		return header;
-	}
-
-	/**
 	 * Whether the PAN matches a whole PAN, a BIN (its first digits) or a masked PAN (first six and
 	 * last four digits); an empty panOrBin matches every PAN.
 	 */
@@ -195,7 +184,7 @@ public class CardServiceStandIn implements CardServicePortType
 
 	private static ResponseHeader notFound(BigInteger cardId)
 	{
-		return header(StatusCodes.RECORD_NOT_FOUND, "No card with id " + cardId);
+		return StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No card with id " + cardId);
 	}
 
 	public synchronized IsInPrimarySwitchModeResponseType isInPrimarySwitchMode(IsInPrimarySwitchModeRequestType request)
@@ -206,11 +195,11 @@ public class CardServiceStandIn implements CardServicePortType
 			if (card.pan.equals(request.getPan()))
 			{
 				response.setIsInPrimarySwitchMode(card.primarySwitchMode);
-				response.setHeader(header(StatusCodes.SUCCESS, null));
+				response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 				return response;
 			}
 		}
-		response.setHeader(header(StatusCodes.RECORD_NOT_FOUND, "No card with that PAN"));
+		response.setHeader(StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No card with that PAN"));
 		return response;
 	}
 
@@ -242,7 +231,7 @@ public class CardServiceStandIn implements CardServicePortType
 			}
 		}
 		response.setTotalRows(response.getCards().size());
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -276,7 +265,7 @@ public class CardServiceStandIn implements CardServicePortType
 			}
 		}
 		response.setCardStatus(status);
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -293,7 +282,7 @@ public class CardServiceStandIn implements CardServicePortType
 		response.setPan(card.pan);
 		response.setIssuer(card.issuer);
 		response.getStandardOverrideLimits().addAll(card.limits);
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -310,7 +299,7 @@ public class CardServiceStandIn implements CardServicePortType
 		response.setPan(card.pan);
 		response.setIssuer(card.issuer);
 		response.getAccounts().addAll(card.accounts);
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -332,14 +321,14 @@ public class CardServiceStandIn implements CardServicePortType
 		if (!NEXT_STATUS.containsKey(status) || (!request.isUpdateToAnyStatus() && !NEXT_STATUS.get(card.status).contains(status)))
 		{
 			response.setResponseDescription("Card " + card.cardId + " cannot move from " + card.status + " to " + status);
-			response.setHeader(header(StatusCodes.VALIDATION_FAILURE, response.getResponseDescription()));
+			response.setHeader(StandInServer.header(StatusCodes.VALIDATION_FAILURE, response.getResponseDescription()));
 			return response;
 		}
 		response.setResponseDescription("Card " + card.cardId + " moved from " + card.status + " to " + status);
 		card.status = status;
 		response.setSuccessOrFail(true);
 		response.setUpdateStatusReference("UCS" + (++updates));
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -353,7 +342,7 @@ public class CardServiceStandIn implements CardServicePortType
 			return response;
 		}
 		response.setIsVigilBlocked(card.vigilBlocked);
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -369,7 +358,7 @@ public class CardServiceStandIn implements CardServicePortType
 		response.setCardId(card.cardId);
 		response.setPan(card.pan);
 		response.getChannels().addAll(card.channels);
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 }

@@ -24,7 +24,6 @@ import au.com.telritix.framework.webservices.transaction.GetTransactionCodesRequ
 import au.com.telritix.framework.webservices.transaction.GetTransactionCodesResponseType;
 import au.com.telritix.framework.webservices.transaction.MessageCode;
 import au.com.telritix.framework.webservices.transaction.MessageCodeGroup;
-import au.com.telritix.framework.webservices.transaction.ResponseHeader;
 import au.com.telritix.framework.webservices.transaction.ToAuxMessageCodesRequestType;
 import au.com.telritix.framework.webservices.transaction.ToAuxMessageCodesResponseType;
 
@@ -109,14 +108,6 @@ public class CommonServiceStandIn implements CommonServicePortType
 		return customer;
 	}
 
-	private static ResponseHeader header(String statusCode, String message)
-	{
-		ResponseHeader header = new ResponseHeader();
-		header.setStatusCode(statusCode);
-		header.setMessage(message);
-		return header;
-	}
-
 	/**
 	 * Gives every message code, in its groups.
 	 */
@@ -125,7 +116,7 @@ public class CommonServiceStandIn implements CommonServicePortType
 	{
 		GetMessageCodesResponseType response = new GetMessageCodesResponseType();
 		response.getMessageCodeGroups().addAll(messageCodeGroups);
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -137,7 +128,7 @@ public class CommonServiceStandIn implements CommonServicePortType
 	{
 		GetAs2805ResponseCodesResponseType response = new GetAs2805ResponseCodesResponseType();
 		response.getAs2805ResponseCode().addAll(as2805ResponseCodes);
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -177,8 +168,8 @@ public class CommonServiceStandIn implements CommonServicePortType
 				response.getCustomers().add(customer);
 			}
 		}
-		response.setHeader(response.getCustomers().isEmpty() ? header(StatusCodes.RECORD_NOT_FOUND, "No customer " + request.getCustomerId())
-				: header(StatusCodes.SUCCESS, null));
+		response.setHeader(response.getCustomers().isEmpty() ? StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No customer " + request.getCustomerId())
+				: StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 

@@ -26,7 +26,6 @@ import au.com.telritix.framework.webservices.transaction.GetEntityRequestType;
 import au.com.telritix.framework.webservices.transaction.GetEntityResponseType;
 import au.com.telritix.framework.webservices.transaction.GetEntityWithHistoryRequestType;
 import au.com.telritix.framework.webservices.transaction.GetEntityWithHistoryResponseType;
-import au.com.telritix.framework.webservices.transaction.ResponseHeader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,14 +141,6 @@ public class EntityServiceStandIn implements EntityServicePortType
 		}
 	}
 
-	private static ResponseHeader header(String statusCode, String message)
-	{
-		ResponseHeader header = new ResponseHeader();
-		header.setStatusCode(statusCode);
-		header.setMessage(message);
-		return header;
-	}
-
 	/**
 	 * A copy of the entity with its current attributes, and its ended ones too when history is
 	 * asked for.
@@ -216,11 +207,11 @@ public class EntityServiceStandIn implements EntityServicePortType
 		Entity entity = find(request.getPk());
 		if (entity == null)
 		{
-			response.setHeader(header(StatusCodes.RECORD_NOT_FOUND, "No entity " + request.getPk()));
+			response.setHeader(StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No entity " + request.getPk()));
 			return response;
 		}
 		response.setEntity(view(entity, false));
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -235,11 +226,11 @@ public class EntityServiceStandIn implements EntityServicePortType
 		Entity entity = find(request.getPk());
 		if (entity == null)
 		{
-			response.setHeader(header(StatusCodes.RECORD_NOT_FOUND, "No entity " + request.getPk()));
+			response.setHeader(StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No entity " + request.getPk()));
 			return response;
 		}
 		response.setEntity(view(entity, request.isShowHistory()));
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -255,11 +246,11 @@ public class EntityServiceStandIn implements EntityServicePortType
 			if (entity.getShortName().equals(request.getShortName()))
 			{
 				response.setEntity(view(entity, false));
-				response.setHeader(header(StatusCodes.SUCCESS, null));
+				response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 				return response;
 			}
 		}
-		response.setHeader(header(StatusCodes.RECORD_NOT_FOUND, "No entity " + request.getShortName()));
+		response.setHeader(StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No entity " + request.getShortName()));
 		return response;
 	}
 
@@ -275,11 +266,11 @@ public class EntityServiceStandIn implements EntityServicePortType
 			if (entity.getLongName().equals(request.getLongName()))
 			{
 				response.setEntity(view(entity, false));
-				response.setHeader(header(StatusCodes.SUCCESS, null));
+				response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 				return response;
 			}
 		}
-		response.setHeader(header(StatusCodes.RECORD_NOT_FOUND, "No entity " + request.getLongName()));
+		response.setHeader(StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No entity " + request.getLongName()));
 		return response;
 	}
 
@@ -294,7 +285,7 @@ public class EntityServiceStandIn implements EntityServicePortType
 		{
 			response.getEntities().addAll(findByAttribute(request.getAttributeType().getAttributeTypeId(), null, request.getAttributeValue()));
 		}
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -306,7 +297,7 @@ public class EntityServiceStandIn implements EntityServicePortType
 	{
 		FindEntitiesByAttributeWithIdResponseType response = new FindEntitiesByAttributeWithIdResponseType();
 		response.getEntities().addAll(findByAttribute(request.getAttributeTypeId(), null, request.getAttributeValue()));
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -321,7 +312,7 @@ public class EntityServiceStandIn implements EntityServicePortType
 		{
 			response.getEntities().addAll(findByAttribute(0, request.getCategoryId(), null));
 		}
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -333,7 +324,7 @@ public class EntityServiceStandIn implements EntityServicePortType
 	{
 		FindAttributeTypesResponseType response = new FindAttributeTypesResponseType();
 		response.getAttributeTypes().addAll(attributeTypes);
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -345,7 +336,7 @@ public class EntityServiceStandIn implements EntityServicePortType
 	{
 		FindCategoriesResponseType response = new FindCategoriesResponseType();
 		response.getAttributeCategories().addAll(categories);
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 }

@@ -91,7 +91,7 @@ public class PCTServiceStandIn implements PCTServicePortType
 		user.getUserGroup().addAll(request.getUsergroup());
 		users.put(String.valueOf(user.getPctUserId()), user);
 		AddPCTUserResponseType response = new AddPCTUserResponseType();
-		response.setHeader(header(StatusCodes.SUCCESS));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		response.setPctUser(user);
 		return response;
 	}
@@ -234,7 +234,7 @@ public class PCTServiceStandIn implements PCTServicePortType
 			}
 		}
 		response.setNoOfRecords(response.getPctTerminals().size());
-		response.setHeader(header(StatusCodes.SUCCESS));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -251,7 +251,7 @@ public class PCTServiceStandIn implements PCTServicePortType
 			terminals.put(terminal.getID(), terminal);
 		}
 		UpdatePCTTerminalResponseType response = new UpdatePCTTerminalResponseType();
-		response.setHeader(header(found ? StatusCodes.SUCCESS : StatusCodes.RECORD_NOT_FOUND));
+		response.setHeader(StandInServer.header(found ? StatusCodes.SUCCESS : StatusCodes.RECORD_NOT_FOUND, null));
 		response.setIsUpdate(found);
 		return response;
 	}
@@ -261,7 +261,7 @@ public class PCTServiceStandIn implements PCTServicePortType
 	{
 		PCTTerminalBasicInformation terminal = terminals.get(request.getPctId());
 		GetPCTTerminalByPrimaryKeyResponseType response = new GetPCTTerminalByPrimaryKeyResponseType();
-		response.setHeader(header(terminal == null ? StatusCodes.RECORD_NOT_FOUND : StatusCodes.SUCCESS));
+		response.setHeader(StandInServer.header(terminal == null ? StatusCodes.RECORD_NOT_FOUND : StatusCodes.SUCCESS, null));
 		response.setPctTerminal(terminal);
 		return response;
 	}
@@ -280,7 +280,7 @@ public class PCTServiceStandIn implements PCTServicePortType
 				response.getPctUsers().add(user);
 			}
 		}
-		response.setHeader(header(StatusCodes.SUCCESS));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -318,14 +318,7 @@ public class PCTServiceStandIn implements PCTServicePortType
 
 	private static ResponseHeader header(PCTUserBasicInformation user)
 	{
-		return header(user == null ? StatusCodes.RECORD_NOT_FOUND : StatusCodes.SUCCESS);
-	}
-
-	private static ResponseHeader header(String statusCode)
-	{
-		ResponseHeader header = new ResponseHeader();
-		header.setStatusCode(statusCode);
-		return header;
+		return StandInServer.header(user == null ? StatusCodes.RECORD_NOT_FOUND : StatusCodes.SUCCESS, null);
 	}
 
 	private static String hash(String password)

@@ -90,7 +90,7 @@ public class SAFServiceStandIn implements SAFServicePortType
 			daily.setCount(count.getValue());
 			response.getResults().add(daily);
 		}
-		response.setHeader(CardServiceStandIn.header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -108,8 +108,8 @@ public class SAFServiceStandIn implements SAFServicePortType
 			}
 		}
 		response.setHeader(response.getResults().isEmpty()
-				? CardServiceStandIn.header(StatusCodes.RECORD_NOT_FOUND, "No rejects on " + request.getDate())
-				: CardServiceStandIn.header(StatusCodes.SUCCESS, null));
+				? StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No rejects on " + request.getDate())
+				: StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 }

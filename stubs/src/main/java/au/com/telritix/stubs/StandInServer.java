@@ -1,5 +1,7 @@
 package au.com.telritix.stubs;
 
+import au.com.telritix.framework.webservices.transaction.ResponseHeader;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -44,6 +46,17 @@ public class StandInServer
 	private void publish(Properties settings, String urlKey, Object implementor)
 	{
 		endpoints.add(Endpoint.publish(settings.getProperty(urlKey), implementor));
+	}
+
+	/**
+	 * The header of a transaction-family answer, with the status code and message given.
+	 */
+	static ResponseHeader header(String statusCode, String message)
+	{
+		ResponseHeader header = new ResponseHeader();
+		header.setStatusCode(statusCode);
+		header.setMessage(message);
+		return header;
 	}
 
 	public void stop()

@@ -102,7 +102,7 @@ public class TransactionArchiveServiceStandIn implements TransactionArchiveServi
 		}
 		response.setTotalRows(matches);
 		response.setMoreAvailable(matches > response.getTransactionArchive().size());
-		response.setHeader(CardServiceStandIn.header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -120,11 +120,11 @@ public class TransactionArchiveServiceStandIn implements TransactionArchiveServi
 					&& transaction.getAdTransactionDetailK().equals(request.getAdTransactionDetailK()))
 			{
 				response.setTransactionArchive(details.get(i));
-				response.setHeader(CardServiceStandIn.header(StatusCodes.SUCCESS, null));
+				response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 				return response;
 			}
 		}
-		response.setHeader(CardServiceStandIn.header(StatusCodes.RECORD_NOT_FOUND, "No archived transaction with that key"));
+		response.setHeader(StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No archived transaction with that key"));
 		return response;
 	}
 }

@@ -13,7 +13,6 @@ import au.com.telritix.framework.webservices.transaction.Institution;
 import au.com.telritix.framework.webservices.transaction.MessageCode;
 import au.com.telritix.framework.webservices.transaction.PanOrBinEnum;
 import au.com.telritix.framework.webservices.transaction.ResponseCode;
-import au.com.telritix.framework.webservices.transaction.ResponseHeader;
 import au.com.telritix.framework.webservices.transaction.TransactionBasicInformation;
 import au.com.telritix.framework.webservices.transaction.TransactionServicePortType;
 
@@ -69,14 +68,6 @@ public class TransactionServiceStandIn implements TransactionServicePortType
 		transaction.setRetrievalReferenceNumber("4122" + id);
 		transaction.setExternalTransactionId("EXT-" + id);
 		return transaction;
-	}
-
-	private static ResponseHeader header(String statusCode, String message)
-	{
-		ResponseHeader header = new ResponseHeader();
-		header.setStatusCode(statusCode);
-		header.setMessage(message);
-		return header;
 	}
 
 	/**
@@ -203,7 +194,7 @@ public class TransactionServiceStandIn implements TransactionServicePortType
 				response.getTransactions().add(transaction);
 			}
 		}
-		response.setHeader(header(StatusCodes.SUCCESS, null));
+		response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 		return response;
 	}
 
@@ -239,11 +230,11 @@ public class TransactionServiceStandIn implements TransactionServicePortType
 				response.setRetrievalReferenceNumber(transaction.getRetrievalReferenceNumber());
 				response.setResponseCode(transaction.getResponseCode());
 				response.setExternalTransactionId(transaction.getExternalTransactionId());
-				response.setHeader(header(StatusCodes.SUCCESS, null));
+				response.setHeader(StandInServer.header(StatusCodes.SUCCESS, null));
 				return response;
 			}
 		}
-		response.setHeader(header(StatusCodes.RECORD_NOT_FOUND, "No transaction " + request.getTransactionId()));
+		response.setHeader(StandInServer.header(StatusCodes.RECORD_NOT_FOUND, "No transaction " + request.getTransactionId()));
 		return response;
 	}
 }
