@@ -14,6 +14,7 @@ import java.util.List;
 import javax.jws.WebService;
 
 /**
+ * Stands in for the back end's AtmService, a server that can't be had here.
  * Gives the ATMs of an acquirer, sorted by their operation status: OUT_OF_SERVICE, WARNING or
  * IN_SERVICE.
  */

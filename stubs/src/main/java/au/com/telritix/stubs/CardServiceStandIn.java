@@ -42,6 +42,7 @@ import java.util.Map;
 import javax.jws.WebService;
 
 /**
+ * Stands in for the back end's CardService, a server that can't be had here.
  * Finds, reads and changes the status of the cards it holds, keyed by card id. Expiry dates are
  * YYMM; a card whose expiry month is past counts as expired.
  */

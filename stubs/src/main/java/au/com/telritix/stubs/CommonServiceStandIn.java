@@ -32,6 +32,9 @@ import java.util.List;
 
 import javax.jws.WebService;
 
+/**
+ * Stands in for the back end's CommonService, a server that can't be had here.
+ */
 @WebService(endpointInterface = "au.com.telritix.framework.webservices.transaction.CommonServicePortType",
 		serviceName = "CommonServiceImplService", portName = "CommonServiceImplPort",
 		targetNamespace = "http://V1_0.transaction.service.connect.telritix.com.au/")

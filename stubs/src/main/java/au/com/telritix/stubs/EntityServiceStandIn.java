@@ -35,6 +35,9 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+/**
+ * Stands in for the back end's EntityService, a server that can't be had here.
+ */
 @WebService(endpointInterface = "au.com.telritix.framework.webservices.transaction.EntityServicePortType",
 		serviceName = "EntityServiceImplService", portName = "EntityServiceImplPort",
 		targetNamespace = "http://V1_0.transaction.service.connect.telritix.com.au/")

@@ -52,6 +52,7 @@ import au.com.telritix.framework.webservices.transaction.UpdatePCTUserRequestTyp
 import au.com.telritix.framework.webservices.transaction.UpdatePCTUserResponseType;
 
 /**
+ * Stands in for the back end's PCTService, a server that can't be had here.
  * PCT users, keyed by pctUserId and scoped by organisation, and PCT terminals, keyed by ID, held in
  * memory and filled when the stand-in is built. Users are ENABLED or DISABLED; a terminal whose
  * status is DELETED is found only when the request asks for deleted terminals.

@@ -16,6 +16,7 @@ import javax.activation.FileDataSource;
 import javax.jws.WebService;
 
 /**
+ * Stands in for the back end's ReportTransferService, a server that can't be had here.
  * Answers a report transfer with the file of the reports folder whose name is the report id.
  */
 @WebService(endpointInterface = "au.com.telritix.framework.webservices.reporting.ReportTransferService",

@@ -21,6 +21,7 @@ import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
+ * Stands in for the back end's SAFService, a server that can't be had here.
  * Counts the rejects of each business date (yyyy-MM-dd) in a range, and lists the rejects of one
  * business date.
  */

@@ -34,6 +34,7 @@ import javax.jws.WebService;
 import javax.xml.ws.Holder;
 
 /**
+ * Stands in for the back end's SchemeServices, a server that can't be had here.
  * Holds a few tokens, each with its PAN, token reference, device and status. Searches filter
  * them, activation and updates change a token's status.
  */

@@ -109,6 +109,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.WebServiceException;
 
 /**
+ * Stands in for the back end's SelfServiceWSService (ticketing), a server that can't be had here.
  * Answers the self-service operations the client calls from tickets, users, look-ups, attribute
  * types, a transaction log and three spx transaction sets it fills when built; writes change them.
  */
@@ -181,7 +182,7 @@ public class SelfServiceStandIn implements SelfServiceWSService
 
 		TicketType atm = ticket(1001, smith, "ACME", products.get(0), categories.get(0), "Open", "Card retained by ATM", "2024-01-10T09:00:00");
 		atm.setServiceRequest(requestType(21, "Chargeback"));
-		atm.getTransactions().add(transaction(5001, "2024-01-09", "411111******1111", "John Smith", "M001", 7001, "VISA0001", "74000000000000000000001", "00"));
+		addTransaction(atm, transaction(5001, "2024-01-09", "411111******1111", "John Smith", "M001", 7001, "VISA0001", "74000000000000000000001", "00"));
 		CardType card = new CardType();
 		card.setCardId(1501);
 		card.setTicketId(1001);
@@ -980,7 +981,7 @@ public class SelfServiceStandIn implements SelfServiceWSService
 	{
 		TransactionType transaction = new TransactionType();
 		transaction.setTrlId(trlId);
-		transaction.setTrlBusinessDate(datatypes.newXMLGregorianCalendar(businessDate));
+		transaction.setTrlBusinessDate(datatypes.newXMLGregorianCalendar(businessDate + "T00:00:00"));
 		transaction.setMaskedPan(maskedPan);
 		transaction.setMemberName(memberName);
 		transaction.setMemberNo(memberNo);

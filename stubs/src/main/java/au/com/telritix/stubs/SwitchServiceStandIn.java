@@ -18,6 +18,7 @@ import javax.jws.WebService;
 import javax.xml.ws.Holder;
 
 /**
+ * Stands in for the switch's SwitchService, a server that can't be had here.
  * Holds the devices of each card. Finds list a card's devices; deregistering a device takes it
  * off its card.
  */

@@ -17,6 +17,7 @@ import java.util.List;
 import javax.jws.WebService;
 
 /**
+ * Stands in for the back end's TransactionArchiveService, a server that can't be had here.
  * Finds archived transactions by PAN or BIN and local time (yyyy-MM-ddTHH:mm:ss, compared as
  * text), and gives the details of one by its etlProcessEndDate, adPanK, stan and
  * adTransactionDetailK.

@@ -23,6 +23,9 @@ import javax.jws.WebService;
 
 import org.w3c.dom.Element;
 
+/**
+ * Stands in for the back end's TransactionService, a server that can't be had here.
+ */
 @WebService(endpointInterface = "au.com.telritix.framework.webservices.transaction.TransactionServicePortType",
 		serviceName = "TransactionServiceImplService", portName = "TransactionServiceImplPort",
 		targetNamespace = "http://V1_0.transaction.service.connect.telritix.com.au/")

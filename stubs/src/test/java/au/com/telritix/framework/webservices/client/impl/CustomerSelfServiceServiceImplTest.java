@@ -157,6 +157,8 @@ public class CustomerSelfServiceServiceImplTest
 		assertEquals(5002, ticket.getTransactions().get(0).getTrlId());
 		assertEquals("disputes-team", ticket.getAssignedTo());
 		assertEquals("02 9999 0000", ticket.getLastReadBy().getPhone());
+		get.setTicketId("1001");
+		assertEquals("2024-01-09T00:00:00", client.getTicket(get).getTicket().getTransactions().get(0).getTrlBusinessDate().toXMLFormat());
 		get.setTicketId("99");
 		assertEquals(StatusCodes.RECORD_NOT_FOUND, client.getTicket(get).getHeader().getStatusCode());
 	}
