@@ -7,14 +7,15 @@ import org.junit.Test;
 public class FileUtilTest {
 
 	@Test
-	public void cutsAtTheFirstDot() {
+	public void cutsAtTheLastDotOfTheFileName() {
 		assertEquals("report.pdf", FileUtil.replaceExtension("report.txt", ".pdf"));
-		assertEquals("a.pdf", FileUtil.replaceExtension("a.b.txt", ".pdf"));
-		assertEquals("a", FileUtil.basename("a.b.txt"));
+		assertEquals("a.b.pdf", FileUtil.replaceExtension("a.b.txt", ".pdf"));
+		assertEquals("a.b", FileUtil.basename("a.b.txt"));
+		assertEquals("dir.v1/report.pdf", FileUtil.replaceExtension("dir.v1/report", ".pdf"));
 	}
 
-	@Test(expected = StringIndexOutOfBoundsException.class)
-	public void nameWithoutDotThrows() {
-		FileUtil.basename("README");
+	@Test
+	public void nameWithoutDotIsKeptWhole() {
+		assertEquals("README", FileUtil.basename("README"));
 	}
 }
