@@ -259,6 +259,8 @@ public class PDFPageLayout {
 		page.setMediaBox(pageSize);
 		if (isLandscape) {
 			page.setRotation(90);
+		} else {
+			page.setRotation(0);
 		}
 		// Only the media box is set, so the trim box falls back to it. The box stays unrotated,
 		// which is why width and height are swapped below for landscape.
