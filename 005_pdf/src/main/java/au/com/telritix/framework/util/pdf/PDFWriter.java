@@ -74,6 +74,8 @@ public class PDFWriter {
 		long startms = System.currentTimeMillis();
 
 		PDDocument doc = null;
+		PDPageContentStream contentStream = null;
+		FileInputStream fstream = null;
 		try {
 			PDFPageLayout layout = new PDFPageLayout();
 
@@ -86,9 +88,7 @@ public class PDFWriter {
 			// Starting past linesPerPage forces a new page before the first line is drawn.
 			int currentLine = linesPerPage + 1;
 
-			PDPageContentStream contentStream = null;
-
-			FileInputStream fstream = new FileInputStream(inputFile);
+			fstream = new FileInputStream(inputFile);
 			DataInputStream in = new DataInputStream(fstream);
 			BufferedReader br = new BufferedReader(new InputStreamReader(in));
 
@@ -118,6 +118,7 @@ public class PDFWriter {
 					if (contentStream != null) {
 						logger.debug("Closing old stream");
 						contentStream.close();
+						contentStream = null;
 					}
 
 					page = layout.newPage();
@@ -168,11 +169,23 @@ public class PDFWriter {
 			br.close();
 
 			contentStream.close();
+			contentStream = null;
 			doc.save(outputFile);
 		} finally {
-
-			if (doc != null) {
-				doc.close();
+			try {
+				if (contentStream != null) {
+					contentStream.close();
+				}
+			} finally {
+				try {
+					if (fstream != null) {
+						fstream.close();
+					}
+				} finally {
+					if (doc != null) {
+						doc.close();
+					}
+				}
 			}
 		}
 
@@ -214,9 +227,8 @@ public class PDFWriter {
 						if (!sourceFile.endsWith(notEndsIn)) {
 							numConverted++;
 							// Replaces only the last extension, so "a.b.txt" gives "a.b.pdf". A
-							// name with no dot throws here, and the catch below then ends the
-							// whole run.
-							String destinationFile = sourceFile.substring(0, (sourceFile.lastIndexOf("."))) + ".pdf";
+							// name with no dot gets ".pdf" appended.
+							String destinationFile = FileUtil.replaceExtension(sourceFile, ".pdf");
 							logger.debug("About to process " + sourceFile + " --> " + destinationFile);
 
 							PDFWriter pdf = new PDFWriter();

@@ -76,11 +76,13 @@ public class PDFWriterTest {
 		write("a.txt", "alpha\n");
 		write("b.log", "beta\n");
 		write("c.pdf", "not touched");
+		write("notes", "gamma\n");
 
 		PDFWriter.main(new String[] { folder.getRoot().getPath() });
 
 		assertEquals("alpha", pages(new File(folder.getRoot(), "a.pdf"))[0]);
 		assertEquals("beta", pages(new File(folder.getRoot(), "b.pdf"))[0]);
+		assertEquals("gamma", pages(new File(folder.getRoot(), "notes.pdf"))[0]);
 		assertFalse(new String(Files.readAllBytes(new File(folder.getRoot(), "c.pdf").toPath())).startsWith("%PDF"));
 	}
 }
