@@ -34,8 +34,11 @@ public class AtmServiceImpl extends AbstractTelritixWebServices implements AtmSe
 		// If no port is borrowed, the service is not called and null is returned. A null result
 		// can mean either no port was available or the service replied with null.
 		if (webservice != null) {
-			getAtmStatusResponseType = webservice.getAtmStatus(getAtmStatusRequestType);
-			webServicePool.release(webservice);
+			try {
+				getAtmStatusResponseType = webservice.getAtmStatus(getAtmStatusRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("getAtmStatus - end");
 		return getAtmStatusResponseType;
@@ -50,8 +53,11 @@ public class AtmServiceImpl extends AbstractTelritixWebServices implements AtmSe
 		// Customer access view is served by the common port under WS_COMMON, not by the ATM port.
 		CommonServicePortType webservice = (CommonServicePortType) webServicePool.borrow("WS_COMMON");
 		if (webservice != null) {
-			getCustomerAccessViewResponseType = webservice.getCustomerAccessView(getCustomerAccessViewRequestType);
-			webServicePool.release(webservice);
+			try {
+				getCustomerAccessViewResponseType = webservice.getCustomerAccessView(getCustomerAccessViewRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("getCustomerAccessView - end");		
 		return getCustomerAccessViewResponseType;
@@ -67,8 +73,11 @@ public class AtmServiceImpl extends AbstractTelritixWebServices implements AtmSe
 		// Entity lookups use the WS_ENTITY pool even though this class is the ATM client.
 		EntityServicePortType webservice = (EntityServicePortType) webServicePool.borrow("WS_ENTITY");
 		if (webservice != null) {
-			findEntitiesByAttributeWithIdResponseType = webservice.findEntitiesByAttributeWithId(findEntitiesByAttributeWithIdRequestType);
-			webServicePool.release(webservice);
+			try {
+				findEntitiesByAttributeWithIdResponseType = webservice.findEntitiesByAttributeWithId(findEntitiesByAttributeWithIdRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("findEntitiesByAttributeWithId - end");
 		return findEntitiesByAttributeWithIdResponseType;
