@@ -46,8 +46,11 @@ public class CardServiceImpl extends AbstractTelritixWebServices implements Card
 		// The card service is skipped when no port is borrowed, and findCards then returns null.
 		// Release happens only on the path where a port was borrowed.
 		if (webservice != null) {
-			findCardsResponseType = webservice.findCards(card);
-			webServicePool.release(webservice);
+			try {
+				findCardsResponseType = webservice.findCards(card);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("findCards - end");
 		return findCardsResponseType;
@@ -61,8 +64,11 @@ public class CardServiceImpl extends AbstractTelritixWebServices implements Card
 		initWebServicePools();
 		CardServicePortType webservice = (CardServicePortType) webServicePool.borrow("WS_CARDS");
 		if (webservice != null) {
-			getCardResponseType = webservice.getCard(getCardRequestType);
-			webServicePool.release(webservice);
+			try {
+				getCardResponseType = webservice.getCard(getCardRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("getCard - end");
 		return getCardResponseType;
@@ -76,8 +82,11 @@ public class CardServiceImpl extends AbstractTelritixWebServices implements Card
 		initWebServicePools();
 		CardServicePortType webservice = (CardServicePortType) webServicePool.borrow("WS_CARDS");
 		if (webservice != null) {
-			getCardLimitsResponseType = webservice.getCardLimits(getCardLimitsRequestType);
-			webServicePool.release(webservice);
+			try {
+				getCardLimitsResponseType = webservice.getCardLimits(getCardLimitsRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("getCardLimits - end");
 		return getCardLimitsResponseType;
@@ -91,8 +100,11 @@ public class CardServiceImpl extends AbstractTelritixWebServices implements Card
 		initWebServicePools();
 		CardServicePortType webservice = (CardServicePortType) webServicePool.borrow("WS_CARDS");
 		if (webservice != null) {
-			getCardAccountsResponseType = webservice.getCardAccounts(getCardAccountsRequestType);
-			webServicePool.release(webservice);
+			try {
+				getCardAccountsResponseType = webservice.getCardAccounts(getCardAccountsRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("getCardAccounts - end");
 		return getCardAccountsResponseType;
@@ -108,8 +120,11 @@ public class CardServiceImpl extends AbstractTelritixWebServices implements Card
 		// because the cast is to CommonServicePortType.
 		CommonServicePortType webservice = (CommonServicePortType) webServicePool.borrow("WS_COMMON");
 		if (webservice != null) {
-			getCustomerAccessViewResponseType = webservice.getCustomerAccessView(getCustomerAccessViewRequestType);
-			webServicePool.release(webservice);
+			try {
+				getCustomerAccessViewResponseType = webservice.getCustomerAccessView(getCustomerAccessViewRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("getCustomerAccessView - end");		
 		return getCustomerAccessViewResponseType;
@@ -125,8 +140,11 @@ public class CardServiceImpl extends AbstractTelritixWebServices implements Card
 		// no update request was made or the service replied with null.
 		CardServicePortType webservice = (CardServicePortType) webServicePool.borrow("WS_CARDS");
 		if (webservice != null) {
-			updateCardStatusResponseType = webservice.updateCardStatus(updateCardStatusRequestType);
-			webServicePool.release(webservice);
+			try {
+				updateCardStatusResponseType = webservice.updateCardStatus(updateCardStatusRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("updateCardStatus - end");
 		return updateCardStatusResponseType;
@@ -143,8 +161,11 @@ public class CardServiceImpl extends AbstractTelritixWebServices implements Card
 		// to EntityServicePortType.
 		EntityServicePortType webservice = (EntityServicePortType) webServicePool.borrow("WS_ENTITY");
 		if (webservice != null) {
-			findEntitiesByAttributeWithIdResponseType = webservice.findEntitiesByAttributeWithId(findEntitiesByAttributeWithIdRequestType);
-			webServicePool.release(webservice);
+			try {
+				findEntitiesByAttributeWithIdResponseType = webservice.findEntitiesByAttributeWithId(findEntitiesByAttributeWithIdRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("findEntitiesByAttributeWithId - end");
 		return findEntitiesByAttributeWithIdResponseType;
@@ -158,8 +179,11 @@ public class CardServiceImpl extends AbstractTelritixWebServices implements Card
 		initWebServicePools();
 		CardServicePortType webservice = (CardServicePortType) webServicePool.borrow("WS_CARDS");
 		if (webservice != null) {
-			isInPrimarySwitchModeResponseType = webservice.isInPrimarySwitchMode(isInPrimarySwitchModeRequestType);
-			webServicePool.release(webservice);
+			try {
+				isInPrimarySwitchModeResponseType = webservice.isInPrimarySwitchMode(isInPrimarySwitchModeRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		// This guard stops the flag from being read when no port was borrowed or the service
 		// returned null. In that case no end message is logged at all.
@@ -181,8 +205,11 @@ public class CardServiceImpl extends AbstractTelritixWebServices implements Card
 			// Channel permissions share the WS_CARDS pool with the other card calls.
 			CardServicePortType webservice = (CardServicePortType) webServicePool.borrow("WS_CARDS");
 			if (webservice != null) {
-				getCardChannelPermissionsResponseType = webservice.getCardChannelPermissions(getCardChannelPermissionsRequestType);
-				webServicePool.release(webservice);
+				try {
+					getCardChannelPermissionsResponseType = webservice.getCardChannelPermissions(getCardChannelPermissionsRequestType);
+				} finally {
+					webServicePool.release(webservice);
+				}
 			}
 			logger.debug("getCardChannelPermissions - end");
 			return getCardChannelPermissionsResponseType;
