@@ -45,8 +45,11 @@ public class EntityServiceImpl extends AbstractTelritixWebServices implements En
 		// The result stays null unless a port was borrowed, because the response is only assigned
 		// inside this branch.
 		if (webservice != null) {
-			getEntityByIdResponseType = webservice.getEntity(getEntityByIdRequestType);
-			webServicePool.release(webservice);
+			try {
+				getEntityByIdResponseType = webservice.getEntity(getEntityByIdRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}		
 		logger.debug("getEntity - end");		
 		return getEntityByIdResponseType;
@@ -62,8 +65,11 @@ public class EntityServiceImpl extends AbstractTelritixWebServices implements En
 		// when none is available.
 		EntityServicePortType webservice = (EntityServicePortType) webServicePool.borrow("WS_ENTITY");
 		if (webservice != null) {
-			getEntityByShortNameResponseType = webservice.getEntityByShortName(getEntityByShortNameRequestType);
-			webServicePool.release(webservice);
+			try {
+				getEntityByShortNameResponseType = webservice.getEntityByShortName(getEntityByShortNameRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("getEntityByShortName - end");
 		return getEntityByShortNameResponseType;
@@ -79,8 +85,11 @@ public class EntityServiceImpl extends AbstractTelritixWebServices implements En
 		// only the pool key.
 		EntityServicePortType webservice = (EntityServicePortType) webServicePool.borrow("WS_ENTITY");
 		if (webservice != null) {
-			getEntityByLongNameResponseType = webservice.getEntityByLongName(getEntityByLongNameRequestType);
-			webServicePool.release(webservice);
+			try {
+				getEntityByLongNameResponseType = webservice.getEntityByLongName(getEntityByLongNameRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("getEntityByLongName - end");
 		return getEntityByLongNameResponseType;
@@ -96,8 +105,11 @@ public class EntityServiceImpl extends AbstractTelritixWebServices implements En
 		if (webservice != null) {
 			// The request object is passed through unchanged. Any filtering by attribute happens
 			// in the remote service, not here.
-			findEntitiesByAttributeResponseType = webservice.findEntitiesByAttribute(findEntitiesByAttributeRequestType);
-			webServicePool.release(webservice);
+			try {
+				findEntitiesByAttributeResponseType = webservice.findEntitiesByAttribute(findEntitiesByAttributeRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		logger.debug("findEntitiesByAttribute - end");
 		return findEntitiesByAttributeResponseType;
@@ -114,8 +126,11 @@ public class EntityServiceImpl extends AbstractTelritixWebServices implements En
 		// the WS_ENTITY pool.
 		EntityServicePortType webservice = (EntityServicePortType) webServicePool.borrow("WS_ENTITY");
 		if (webservice != null) {
-			findEntitiesByAttributeWithIdResponseType = webservice.findEntitiesByAttributeWithId(findEntitiesByAttributeWithIdRequestType);
-			webServicePool.release(webservice);
+			try {
+				findEntitiesByAttributeWithIdResponseType = webservice.findEntitiesByAttributeWithId(findEntitiesByAttributeWithIdRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("findEntitiesByAttributeWithId - end");
@@ -133,8 +148,11 @@ public class EntityServiceImpl extends AbstractTelritixWebServices implements En
 			// Category-based lookup is passed straight to the service. A null return covers both
 			// the case where no port was available and the case where the service replied with
 			// null.
-			findEntitiesByAttributeCategoryResponseType = webservice.findEntitiesByAttributeCategory(findEntitiesByAttributeCategoryRequestType);
-			webServicePool.release(webservice);
+			try {
+				findEntitiesByAttributeCategoryResponseType = webservice.findEntitiesByAttributeCategory(findEntitiesByAttributeCategoryRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}		
 		logger.debug("findEntitiesByAttributeCategory - end");
 		return findEntitiesByAttributeCategoryResponseType;
@@ -150,8 +168,11 @@ public class EntityServiceImpl extends AbstractTelritixWebServices implements En
 		if (webservice != null) {
 			// Attribute types come from the same entity port as the entity lookups, so they share
 			// pool capacity with those calls.
-			findAttributeTypesResponseType = webservice.findAttributeTypes(findAttributeTypesRequestType);
-			webServicePool.release(webservice);
+			try {
+				findAttributeTypesResponseType = webservice.findAttributeTypes(findAttributeTypesRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}		
 		logger.debug("findAttributeTypes - end");
 		return findAttributeTypesResponseType;
@@ -166,8 +187,11 @@ public class EntityServiceImpl extends AbstractTelritixWebServices implements En
 		EntityServicePortType webservice = (EntityServicePortType) webServicePool.borrow("WS_ENTITY");
 		if (webservice != null) {
 			// When no port can be borrowed, the service is not called and null is returned.
-			findCategoriesResponseType = webservice.findCategories(findCategoriesRequestType);
-			webServicePool.release(webservice);
+			try {
+				findCategoriesResponseType = webservice.findCategories(findCategoriesRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}		
 		logger.debug("findCategories - end");
 		return findCategoriesResponseType;
@@ -183,8 +207,11 @@ public class EntityServiceImpl extends AbstractTelritixWebServices implements En
 		if (webservice != null) {
 			// History lookup is a distinct operation from getEntity, but it uses the same pool key
 			// and the same null rule.
-			getEntityWithHistoryResponseType = webservice.getEntityWithHistory(getEntityWithHistoryRequestType);
-			webServicePool.release(webservice);
+			try {
+				getEntityWithHistoryResponseType = webservice.getEntityWithHistory(getEntityWithHistoryRequestType);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}		
 		logger.debug("getEntityWithHistory - end");
 		return getEntityWithHistoryResponseType;
