@@ -55,10 +55,13 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		// A null port skips the remote call entirely and leaves response null.
 		if(webservice != null){
-			response = webservice.addPCTUser(request);
-			// Each successful borrow is matched by exactly one release, made after the response
-			// has been received.
-			webServicePool.release(webservice);
+			try {
+				response = webservice.addPCTUser(request);
+			} finally {
+				// Each successful borrow is matched by exactly one release, made once the remote
+				// call has finished, whether or not it succeeded.
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctAddUser - end");
@@ -79,8 +82,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			response = webservice.updatePCTUser(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.updatePCTUser(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctUpdateUser - end");
@@ -97,8 +103,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			response = webservice.deletePCTUser(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.deletePCTUser(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 			
 		logger.debug("pctDeleteUser - end");
@@ -116,8 +125,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			response = webservice.disablePCTUser(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.disablePCTUser(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctDisableUser - end");
@@ -135,8 +147,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			response = webservice.enablePCTUser(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.enablePCTUser(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctEnableUser - end");
@@ -157,8 +172,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			response = webservice.getPCTUser(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.getPCTUser(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctGetUser - end");
@@ -175,8 +193,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			response = webservice.getPCTUserById(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.getPCTUserById(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctGetUserById - end");
@@ -197,8 +218,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			response = webservice.resetPCTUserPassword(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.resetPCTUserPassword(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctResetUserPassword - end");
@@ -216,8 +240,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			response = webservice.findPCTUsers(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.findPCTUsers(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctFindUsers - end");
@@ -247,8 +274,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			resopnse = webservice.findPCTTerminals(request);
-			webServicePool.release(webservice);
+			try {
+				resopnse = webservice.findPCTTerminals(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctFindTerminals - end");
@@ -269,8 +299,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			response = webservice.getPCTTerminalByPrimaryKey(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.getPCTTerminalByPrimaryKey(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctGetTerminal - end");
@@ -287,8 +320,11 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 		initWebServicePools();
 		PCTServicePortType webservice = (PCTServicePortType) webServicePool.borrow("WS_PCT");
 		if(webservice != null){
-			repsonse = webservice.updatePCTTerminal(request);
-			webServicePool.release(webservice);
+			try {
+				repsonse = webservice.updatePCTTerminal(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("pctUpdateTerminal - end");
