@@ -30,9 +30,11 @@ public class TransactionArchiveServiceImpl extends AbstractTelritixWebServices  
 		TransactionArchiveServicePortType webservice = (TransactionArchiveServicePortType) webServicePool.borrow("WS_TRANSACTIONS_ARC");
 		
 		if(webservice != null){
-			response = webservice.findTransactionsArchive(request);
-			
-			webServicePool.release(webservice);
+			try {
+				response = webservice.findTransactionsArchive(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("findTransactionsArchive - end");
@@ -56,9 +58,11 @@ public class TransactionArchiveServiceImpl extends AbstractTelritixWebServices  
 		TransactionArchiveServicePortType webservice = (TransactionArchiveServicePortType) webServicePool.borrow("WS_TRANSACTIONS_ARC");
 		
 		if(webservice != null){
-			resopnse = webservice.getTransactionArchiveDetails(request);
-			
-			webServicePool.release(webservice);
+			try {
+				resopnse = webservice.getTransactionArchiveDetails(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("getTransactionArchiveDetails - end");
