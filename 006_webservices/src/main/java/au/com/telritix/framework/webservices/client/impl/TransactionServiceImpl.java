@@ -40,8 +40,11 @@ public class TransactionServiceImpl extends AbstractTelritixWebServices  impleme
 		initWebServicePools();
 		TransactionServicePortType webservice = (TransactionServicePortType) webServicePool.borrow("WS_TRANSACTIONS");
 		if(webservice != null){
-			response = webservice.findTransactions(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.findTransactions(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("findTransactions - end");
@@ -59,8 +62,11 @@ public class TransactionServiceImpl extends AbstractTelritixWebServices  impleme
 		initWebServicePools();
 		TransactionServicePortType webservice = (TransactionServicePortType) webServicePool.borrow("WS_TRANSACTIONS");
 		if(webservice != null){
-			response = webservice.getTransaction(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.getTransaction(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("getTransaction - end");
@@ -81,8 +87,11 @@ public class TransactionServiceImpl extends AbstractTelritixWebServices  impleme
 		
 		CommonServicePortType webservice = (CommonServicePortType) o;
 		if(webservice != null){
-			response = webservice.getMessageCodes(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.getMessageCodes(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("getMessageCodes - end");
@@ -104,8 +113,11 @@ public class TransactionServiceImpl extends AbstractTelritixWebServices  impleme
 		initWebServicePools();
 		CommonServicePortType webservice = (CommonServicePortType) webServicePool.borrow("WS_COMMON");
 		if(webservice != null){
-			response = webservice.getAs2805ResponseCodes(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.getAs2805ResponseCodes(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("getAs2805ResponseCodes - end");
@@ -128,8 +140,11 @@ public class TransactionServiceImpl extends AbstractTelritixWebServices  impleme
 		initWebServicePools();
 		EntityServicePortType webservice = (EntityServicePortType) webServicePool.borrow("WS_ENTITY");
 		if(webservice != null){
-			response = webservice.findEntitiesByAttributeWithId(request);
-			webServicePool.release(webservice);
+			try {
+				response = webservice.findEntitiesByAttributeWithId(request);
+			} finally {
+				webServicePool.release(webservice);
+			}
 		}
 		
 		logger.debug("findEntitiesByAttributeWithId - end");
