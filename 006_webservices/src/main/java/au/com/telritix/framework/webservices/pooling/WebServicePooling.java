@@ -156,13 +156,13 @@ public class WebServicePooling
 		if (connectTimeout > 0L)
 		{
 			// Only positive values are written. The default of zero, or a negative value, leaves
-			// the Metro defaults in place. The value is stored boxed as a Long.
-			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, connectTimeout);
+			// the Metro defaults in place. The value is stored boxed as an Integer.
+			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, (int) connectTimeout);
 		}
 		// Override the default request timeout, if required
 		if (requestTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, requestTimeout);
+			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, (int) requestTimeout);
 		}
 
     	PermGenUtil.permGenDump("newTransactionService - end");
@@ -198,12 +198,12 @@ public class WebServicePooling
 		// Override the default connect timeout, if required
 		if (connectTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, connectTimeout);
+			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, (int) connectTimeout);
 		}
 		// Override the default request timeout, if required
 		if (requestTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, requestTimeout);
+			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, (int) requestTimeout);
 		}
 		
     	PermGenUtil.permGenDump("newCardsService - end");
@@ -239,12 +239,12 @@ public class WebServicePooling
 		// Override the default connect timeout, if required
 		if (connectTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, connectTimeout);
+			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, (int) connectTimeout);
 		}
 		// Override the default request timeout, if required
 		if (requestTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, requestTimeout);
+			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, (int) requestTimeout);
 		}
 
     	PermGenUtil.permGenDump("newCommonService - end");
@@ -279,12 +279,12 @@ public class WebServicePooling
 		// Override the default connect timeout, if required
 		if (connectTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, connectTimeout);
+			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, (int) connectTimeout);
 		}
 		// Override the default request timeout, if required
 		if (requestTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, requestTimeout);
+			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, (int) requestTimeout);
 		}
 
     	PermGenUtil.permGenDump("newEntityService - end");
@@ -319,12 +319,12 @@ public class WebServicePooling
 		// Override the default connect timeout, if required
 		if (connectTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, connectTimeout);
+			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, (int) connectTimeout);
 		}
 		// Override the default request timeout, if required
 		if (requestTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, requestTimeout);
+			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, (int) requestTimeout);
 		}
 
     	PermGenUtil.permGenDump("newPCTService - end");
@@ -359,12 +359,12 @@ public class WebServicePooling
 		// Override the default connect timeout, if required
 		if (connectTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, connectTimeout);
+			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, (int) connectTimeout);
 		}
 		// Override the default request timeout, if required
 		if (requestTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, requestTimeout);
+			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, (int) requestTimeout);
 		}
 		
     	PermGenUtil.permGenDump("newAtmService - end");
@@ -399,12 +399,12 @@ public class WebServicePooling
 		// Override the default connect timeout, if required
 		if (connectTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, connectTimeout);
+			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, (int) connectTimeout);
 		}
 		// Override the default request timeout, if required
 		if (requestTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, requestTimeout);
+			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, (int) requestTimeout);
 		}
 
     	PermGenUtil.permGenDump("newTransactionArchiveService - end");
@@ -440,12 +440,12 @@ public class WebServicePooling
 		// Override the default connect timeout, if required
 		if (connectTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, connectTimeout);
+			bp.getRequestContext().put(WEBSERVICE_CONNECT_TIMEOUT, (int) connectTimeout);
 		}
 		// Override the default request timeout, if required
 		if (requestTimeout > 0L)
 		{
-			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, requestTimeout);
+			bp.getRequestContext().put(WEBSERVICE_REQUEST_TIMEOUT, (int) requestTimeout);
 		}
 
     	PermGenUtil.permGenDump("newTransactionService - end");
