@@ -48,6 +48,7 @@ public class AtmServiceImpl extends AbstractTelritixWebServices implements AtmSe
         } catch (Exception e) {
             // Any Exception from borrowing, casting or the remote call ends here, and the caller
             // sees only the busy header.
+            logger.error("getAtmStatus - call failed", e);
             response = new GetAtmStatusResponseType();
             response.setHeader(getConnectionBusyResponseHeader());
         } finally {
@@ -79,6 +80,7 @@ public class AtmServiceImpl extends AbstractTelritixWebServices implements AtmSe
                 response = webservice.getCustomerAccessView(dto);
             }
         } catch (Exception e) {
+            logger.error("getCustomerAccessView - call failed", e);
             response = new GetCustomerAccessViewResponseType();
             response.setHeader(getConnectionBusyResponseHeader());
         } finally {
@@ -110,6 +112,7 @@ public class AtmServiceImpl extends AbstractTelritixWebServices implements AtmSe
 
             }
         } catch (Exception e) {
+            logger.error("findEntitiesByAttributeWithId - call failed", e);
             response = new FindEntitiesByAttributeWithIdResponseType();
             response.setHeader(getConnectionBusyResponseHeader());
         } finally {
