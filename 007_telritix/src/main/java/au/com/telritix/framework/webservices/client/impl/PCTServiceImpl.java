@@ -59,8 +59,9 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.addPCTUser(request);
 			}
 		} catch (Exception e) {
-			// The exception is neither logged nor rethrown, so the busy header is all the caller
+			// The exception is logged but not rethrown, so the busy header is all the caller
 			// learns of the failure.
+			logger.error("pctAddUser - remote call failed", e);
 			response = new AddPCTUserResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -85,6 +86,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.updatePCTUser(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctUpdateUser - remote call failed", e);
 			response = new UpdatePCTUserResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -110,6 +112,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.deletePCTUser(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctDeleteUser - remote call failed", e);
 			response = new DeletePCTUserResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -134,6 +137,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.disablePCTUser(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctDisableUser - remote call failed", e);
 			response = new DisablePCTUserResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -158,6 +162,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.enablePCTUser(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctEnableUser - remote call failed", e);
 			response = new EnablePCTUserResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -182,6 +187,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.getPCTUser(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctGetUser - remote call failed", e);
 			response = new GetPCTUserResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -206,6 +212,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.getPCTUserById(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctGetUserById - remote call failed", e);
 			response = new GetPCTUserByIdResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -230,6 +237,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.resetPCTUserPassword(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctResetUserPassword - remote call failed", e);
 			response = new ResetPCTUserPasswordResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -254,6 +262,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.findPCTUsers(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctFindUsers - remote call failed", e);
 			response = new FindPCTUsersResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -284,6 +293,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.findPCTTerminals(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctFindTerminals - remote call failed", e);
 			response = new FindPCTTerminalsResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -309,6 +319,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.getPCTTerminalByPrimaryKey(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctGetTerminal - remote call failed", e);
 			response = new GetPCTTerminalByPrimaryKeyResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -333,6 +344,7 @@ public class PCTServiceImpl extends AbstractTelritixWebServices implements PCTSe
 				response = webservice.updatePCTTerminal(request);
 			}
 		} catch (Exception e) {
+			logger.error("pctUpdateTerminal - remote call failed", e);
 			response = new UpdatePCTTerminalResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
