@@ -30,6 +30,7 @@ public class SAFServiceImpl extends AbstractTelritixWebServices implements SAFSe
 				response = webservice.safRejectSearch(safSearchRequestType);
 			}
 		} catch (Exception e) {
+			logger.error("findSafRejectList - SAF service call failed", e);
 			response = new SAFRejectSearchResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
@@ -54,6 +55,7 @@ public class SAFServiceImpl extends AbstractTelritixWebServices implements SAFSe
 				response = webservice.safRejectDetails(safDetailsRequestType);
 			}
 		} catch (Exception e) {
+			logger.error("getSafRejectDetails - SAF service call failed", e);
 			response = new SAFRejectDetailsResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		} finally {
