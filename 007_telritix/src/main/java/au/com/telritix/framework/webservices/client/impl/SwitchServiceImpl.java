@@ -30,7 +30,7 @@ public class SwitchServiceImpl extends AbstractTelritixWebServices implements Sw
 		au.com.telritix.service._switch.v1_0.SwitchService webservice = null;
 		try{
 			final Object o = webServicePool.borrow("WS_SWITCH");
-			logger.debug ("o="+o.getClass().getName()+", o="+o);
+			logger.debug ("o="+(o==null ? null : o.getClass().getName())+", o="+o);
 			webservice = (au.com.telritix.service._switch.v1_0.SwitchService) o;
 			if (webservice!=null){
 				// These Holders are JAX-WS out parameters. The port fills their value fields
