@@ -36,6 +36,7 @@ public class TransactionArchiveServiceImpl extends AbstractTelritixWebServices i
 		}
 		catch (Exception e)
 		{
+			logger.error("findTransactionsArchive - failed", e);
 			response = new FindTransactionsArchiveResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		}
@@ -66,6 +67,7 @@ public class TransactionArchiveServiceImpl extends AbstractTelritixWebServices i
 		}
 		catch (Exception e)
 		{
+			logger.error("getTransactionArchiveDetails - failed", e);
 			response = new GetTransactionArchiveDetailsResponseType();
 			response.setHeader(getConnectionBusyResponseHeader());
 		}
