@@ -72,7 +72,7 @@ public interface CardServicePortType {
 	 *         UpdateCardStatusResponseType
 	 */
 	@WebResult(name = "UpdateCardStatusResponse", targetNamespace = "http://services.telritix.com.au/cardStatus/1.0", partName = "UpdateCardStatusResponse")
-	@WebMethod(action = "http://services.telritix.com.au/CardService/getCardStatus")
+	@WebMethod(action = "http://services.telritix.com.au/CardService/updateCardStatus")
 	public UpdateCardStatusResponseType updateCardStatus(
 			@WebParam(name = "UpdateCardStatusRequest", targetNamespace = "http://services.telritix.com.au/cardStatus/1.0", partName = "UpdateCardStatusRequest") UpdateCardStatusRequestType updateCardStatusRequest);
 

@@ -67,7 +67,7 @@ public interface CardServicePortType {
      * The service sees only the action URI and the element names. The Java method name is not
      * sent.
      */
-    @WebMethod(action = "http://services.telritix.com.au/CardService/getCardStatus")
+    @WebMethod(action = "http://services.telritix.com.au/CardService/updateCardStatus")
     @WebResult(name = "UpdateCardStatusResponse", targetNamespace = "http://services.telritix.com.au/cardStatus/1.0", partName = "UpdateCardStatusResponse")
     public UpdateCardStatusResponseType updateCardStatus(
         @WebParam(partName = "UpdateCardStatusRequest", name = "UpdateCardStatusRequest", targetNamespace = "http://services.telritix.com.au/cardStatus/1.0")
