@@ -11,18 +11,18 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetPCTUserByPrimaryKeyResponseType", propOrder = {
     "header",
-    "pctLocation"
+    "pctUser"
 })
 public class GetPCTUserByPrimaryKeyResponseType {
 
-    // Fields are bound directly. propOrder writes header before pctLocation, and renaming either
+    // Fields are bound directly. propOrder writes header before pctUser, and renaming either
     // field breaks that mapping.
     @XmlElement(required = true)
     protected ResponseHeader header;
-    // The payload is a PCTLocationBasicInformation, not a user type, and it is read through
-    // getPctLocation. If it is null, the element is omitted instead of causing an error.
+    // The payload is a PCTUserBasicInformation, and it is read through
+    // getPctUser. If it is null, the element is omitted instead of causing an error.
     @XmlElement(required = true)
-    protected PCTLocationBasicInformation pctLocation;
+    protected PCTUserBasicInformation pctUser;
 
     /**
      * Gets the value of the header property.
@@ -49,27 +49,27 @@ public class GetPCTUserByPrimaryKeyResponseType {
     }
 
     /**
-     * Gets the value of the pctLocation property.
+     * Gets the value of the pctUser property.
      * 
      * @return
      *     possible object is
-     *     {@link PCTLocationBasicInformation }
+     *     {@link PCTUserBasicInformation }
      *     
      */
-    public PCTLocationBasicInformation getPctLocation() {
-        return pctLocation;
+    public PCTUserBasicInformation getPctUser() {
+        return pctUser;
     }
 
     /**
-     * Sets the value of the pctLocation property.
+     * Sets the value of the pctUser property.
      * 
      * @param value
      *     allowed object is
-     *     {@link PCTLocationBasicInformation }
+     *     {@link PCTUserBasicInformation }
      *     
      */
-    public void setPctLocation(PCTLocationBasicInformation value) {
-        this.pctLocation = value;
+    public void setPctUser(PCTUserBasicInformation value) {
+        this.pctUser = value;
     }
 
 }

@@ -12,17 +12,17 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GetPCTUserByPrimaryKeyResponseType", propOrder = {
     "header",
-    "pctLocation"
+    "pctUser"
 })
 public class GetPCTUserByPrimaryKeyResponseType {
 
-    // Header comes first, then the required payload element, which is named pctLocation.
+    // Header comes first, then the required payload element, which is named pctUser.
     @XmlElement(required = true)
     protected ResponseHeader header;
-    // The payload is a PCTLocationBasicInformation read through getPctLocation. Its element name
+    // The payload is a PCTUserBasicInformation read through getPctUser. Its element name
     // comes from this field name.
     @XmlElement(required = true)
-    protected PCTLocationBasicInformation pctLocation;
+    protected PCTUserBasicInformation pctUser;
 
     /**
      * Gets the value of the header property.
@@ -49,27 +49,27 @@ public class GetPCTUserByPrimaryKeyResponseType {
     }
 
     /**
-     * Gets the value of the pctLocation property.
+     * Gets the value of the pctUser property.
      * 
      * @return
      *     possible object is
-     *     {@link PCTLocationBasicInformation }
+     *     {@link PCTUserBasicInformation }
      *     
      */
-    public PCTLocationBasicInformation getPctLocation() {
-        return pctLocation;
+    public PCTUserBasicInformation getPctUser() {
+        return pctUser;
     }
 
     /**
-     * Sets the value of the pctLocation property.
+     * Sets the value of the pctUser property.
      * 
      * @param value
      *     allowed object is
-     *     {@link PCTLocationBasicInformation }
+     *     {@link PCTUserBasicInformation }
      *     
      */
-    public void setPctLocation(PCTLocationBasicInformation value) {
-        this.pctLocation = value;
+    public void setPctUser(PCTUserBasicInformation value) {
+        this.pctUser = value;
     }
 
 }
